@@ -1,0 +1,5 @@
+// Stand-in for part of a Bukkit server.
+package org.bukkit.event;
+
+public interface Listener {
+}
