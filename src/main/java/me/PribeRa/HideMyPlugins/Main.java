@@ -19,11 +19,11 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void onPlayerCommandPreprocess(PlayerCommandPreprocessEvent event) {
-		// Substring tests match anywhere in the lowercased message, so "pl" alone blocks any
-		// command containing those letters, such as "/play" or "/help"; "plugin" and "plu" add
+		// "/pl" and "/help" must be the whole command name and "/plu" its start, so "/play" and
+		// "/helpop" pass; "/?" and "bukkit:" match anywhere; "/plugin" adds
 		// nothing beyond it. The two equalsIgnoreCase checks compare the raw message exactly. Note
 		// "'?'" includes the quotes.
-		if (event.getMessage().toLowerCase().contains("/?") || event.getMessage().toLowerCase().contains("pl") || event.getMessage().toLowerCase().contains("plugin") || event.getMessage().toLowerCase().contains("/help") || event.getMessage().equalsIgnoreCase("'?'") || event.getMessage().equalsIgnoreCase("/plugins") || event.getMessage().toLowerCase().contains("plu") || event.getMessage().toLowerCase().contains("bukkit:")) {
+		if (event.getMessage().toLowerCase().contains("/?") || event.getMessage().toLowerCase().matches("/pl( .*)?") || event.getMessage().toLowerCase().startsWith("/plugin") || event.getMessage().toLowerCase().matches("/help( .*)?") || event.getMessage().equalsIgnoreCase("'?'") || event.getMessage().equalsIgnoreCase("/plugins") || event.getMessage().toLowerCase().startsWith("/plu") || event.getMessage().toLowerCase().contains("bukkit:")) {
 			// Cancelling stops the server from running the command; the player only sees the red
 			// notice below.
 			event.setCancelled(true);

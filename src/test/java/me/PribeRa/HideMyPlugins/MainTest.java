@@ -13,11 +13,11 @@ public class MainTest {
 		Main main = new Main();
 		main.onEnable();
 		assert Bukkit.listeners.contains(main);
-		PlayerCommandPreprocessEvent spawn = new PlayerCommandPreprocessEvent(bob, "/spawn");
+		PlayerCommandPreprocessEvent other = new PlayerCommandPreprocessEvent(bob, "/helpop plugins");
 		PlayerCommandPreprocessEvent pl = new PlayerCommandPreprocessEvent(bob, "/PL");
-		main.onPlayerCommandPreprocess(spawn);
+		main.onPlayerCommandPreprocess(other);
 		main.onPlayerCommandPreprocess(pl);
-		assert !spawn.cancelled && pl.cancelled;
+		assert !other.cancelled && pl.cancelled;
 		assert bob.messages.size() == 1 && bob.messages.get(0).contains("\u00a7cYou are not allowed");
 		assert op.messages.get(0).contains("bob\u00a7b Is Trying");
 	}
